@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's component categories.
+package com.google.appinventor.components;
+
+public interface common {
+    enum ComponentCategory { EXTENSION }
+}
