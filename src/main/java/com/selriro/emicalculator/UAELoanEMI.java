@@ -23,7 +23,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 @DesignerComponent(
 version = 1,
 description = "",
-category = com.google.appinventor.components.common.ComponentCategory.EXTENSION,
+category = ComponentCategory.EXTENSION,
 nonVisible = true,
 iconName = "")
 @SimpleObject(external = true)
